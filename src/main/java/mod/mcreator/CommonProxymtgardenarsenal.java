@@ -1,0 +1,10 @@
+package mod.mcreator;
+
+public class CommonProxymtgardenarsenal {
+
+	public void registerRenderers(mtgardenarsenal instance)
+	{
+
+	}
+
+}
