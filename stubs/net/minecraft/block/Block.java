@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.12 (see README): only what mtgardenarsenal calls, not the game.
+package net.minecraft.block;
+
+import net.minecraft.block.material.Material;
+import net.minecraftforge.registries.IForgeRegistryEntry;
+
+public class Block extends IForgeRegistryEntry.Impl<Block> {
+
+	protected final Material field_149764_J; // blockMaterial
+
+	public Block(Material material) {
+		field_149764_J = material;
+	}
+}

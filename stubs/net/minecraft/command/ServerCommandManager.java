@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.12 (see README): only what mtgardenarsenal calls, not the game.
+package net.minecraft.command;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Keeps each command it is given, with its sender, in order; runs none. */
+public class ServerCommandManager {
+
+	public final List<ICommandSender> senders = new ArrayList<>();
+	public final List<String> commands = new ArrayList<>();
+
+	public void func_71556_a(ICommandSender sender, String command) { // executeCommand
+		senders.add(sender);
+		commands.add(command);
+	}
+}
