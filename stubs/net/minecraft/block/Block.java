@@ -6,9 +6,6 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Block extends IForgeRegistryEntry.Impl<Block> {
 
-	protected final Material field_149764_J; // blockMaterial
-
 	public Block(Material material) {
-		field_149764_J = material;
 	}
 }

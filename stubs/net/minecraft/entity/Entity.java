@@ -5,13 +5,11 @@ import net.minecraft.world.World;
 
 public class Entity {
 
-	public World field_70170_p; // world
 	public float field_70177_z; // rotationYaw
 	public float field_70125_A; // rotationPitch
 	public boolean field_70128_L; // isDead
 
 	public Entity(World world) {
-		field_70170_p = world;
 	}
 
 	public void func_70071_h_() { // onUpdate
