@@ -4,4 +4,6 @@ package net.minecraft.command;
 public interface ICommandSender {
 
 	String func_70005_c_(); // getName
+
+	boolean func_70003_b(int permLevel, String commandName); // canUseCommand
 }

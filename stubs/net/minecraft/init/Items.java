@@ -6,6 +6,7 @@ import net.minecraft.item.Item;
 public class Items {
 
 	public static final Item field_151016_H = new Item().setRegistryName("gunpowder");
+	public static final Item field_151172_bF = new Item().setRegistryName("carrot");
 	public static final Item field_151105_aU = new Item().setRegistryName("cake");
 	public static final Item field_151107_aW = new Item().setRegistryName("repeater");
 	public static final Item field_185164_cV = new Item().setRegistryName("beetroot");

@@ -54,6 +54,10 @@ public class mcreator_beetrootSmoke {
 
 	public static class EntityArrowCustom extends EntityTippedArrow {
 
+		public EntityArrowCustom(World world) {
+			super(world);
+		}
+
 		public EntityArrowCustom(World world, EntityLivingBase shooter) {
 			super(world, shooter);
 		}

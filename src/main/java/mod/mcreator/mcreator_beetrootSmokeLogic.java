@@ -31,7 +31,7 @@ public class mcreator_beetrootSmokeLogic {
 			{
 				MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
 				if (mcserv != null)
-					mcserv.func_71187_D().func_71556_a((EntityPlayerMP) entity,
+					mcserv.func_71187_D().func_71556_a(mcserv,
 							("execute @e[type=mtgardenarsenal:entitybulletbeetrootsmoke] ~ ~ ~ summon minecraft:fireworks_rocket ~ ~ ~ {LifeTime:0" + ",Motion:[0.00"
 									+ "," + "0.10" + "," + "0.00"
 									+ "],FireworksItem:{id:fireworks,Count:1,tag:{Fireworks:{Explosions:[{Type:1,Flicker:0,Trail:0,Colors:[13377357],FadeColors:[16777215]}]}}}}"));
@@ -40,7 +40,7 @@ public class mcreator_beetrootSmokeLogic {
 			{
 				MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
 				if (mcserv != null)
-					mcserv.func_71187_D().func_71556_a((EntityPlayerMP) entity,
+					mcserv.func_71187_D().func_71556_a(mcserv,
 							("execute @e[type=mtgardenarsenal:entitybulletbeetrootsmoke] ~ ~ ~ summon minecraft:fireworks_rocket ~ ~ ~ {LifeTime:0" + ",Motion:[0.00"
 									+ "," + "0.10" + "," + "0.00"
 									+ "],FireworksItem:{id:fireworks,Count:1,tag:{Fireworks:{Explosions:[{Type:1,Flicker:0,Trail:0,Colors:[13377357],FadeColors:[16777215]}]}}}}"));
@@ -49,7 +49,7 @@ public class mcreator_beetrootSmokeLogic {
 			{
 				MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
 				if (mcserv != null)
-					mcserv.func_71187_D().func_71556_a((EntityPlayerMP) entity,
+					mcserv.func_71187_D().func_71556_a(mcserv,
 							("execute @e[type=mtgardenarsenal:entitybulletbeetrootsmoke] ~ ~ ~ summon minecraft:fireworks_rocket ~ ~ ~ {LifeTime:0" + ",Motion:[0.00"
 									+ "," + "0.10" + "," + "0.00"
 									+ "],FireworksItem:{id:fireworks,Count:1,tag:{Fireworks:{Explosions:[{Type:1,Flicker:0,Trail:0,Colors:[13377357],FadeColors:[16777215]}]}}}}"));
@@ -58,7 +58,7 @@ public class mcreator_beetrootSmokeLogic {
 			{
 				MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
 				if (mcserv != null)
-					mcserv.func_71187_D().func_71556_a((EntityPlayerMP) entity,
+					mcserv.func_71187_D().func_71556_a(mcserv,
 							("execute @e[type=mtgardenarsenal:entitybulletbeetrootsmoke] ~ ~ ~ summon minecraft:fireworks_rocket ~ ~ ~ {LifeTime:0" + ",Motion:[0.00"
 									+ "," + "0.10" + "," + "0.00"
 									+ "],FireworksItem:{id:fireworks,Count:1,tag:{Fireworks:{Explosions:[{Type:1,Flicker:0,Trail:0,Colors:[13377357],FadeColors:[16777215]}]}}}}"));
@@ -67,7 +67,7 @@ public class mcreator_beetrootSmokeLogic {
 			{
 				MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
 				if (mcserv != null)
-					mcserv.func_71187_D().func_71556_a((EntityPlayerMP) entity,
+					mcserv.func_71187_D().func_71556_a(mcserv,
 							("execute @e[type=mtgardenarsenal:entitybulletbeetrootsmoke] ~ ~ ~ summon minecraft:fireworks_rocket ~ ~ ~ {LifeTime:0" + ",Motion:[0.00"
 									+ "," + "0.10" + "," + "0.00"
 									+ "],FireworksItem:{id:fireworks,Count:1,tag:{Fireworks:{Explosions:[{Type:1,Flicker:0,Trail:0,Colors:[13377357],FadeColors:[16777215]}]}}}}"));
@@ -76,7 +76,7 @@ public class mcreator_beetrootSmokeLogic {
 			{
 				MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
 				if (mcserv != null)
-					mcserv.func_71187_D().func_71556_a((EntityPlayerMP) entity,
+					mcserv.func_71187_D().func_71556_a(mcserv,
 							("execute @e[type=mtgardenarsenal:entitybulletbeetrootsmoke] ~ ~ ~ summon minecraft:fireworks_rocket ~ ~ ~ {LifeTime:0" + ",Motion:[0.00"
 									+ "," + "0.10" + "," + "0.00"
 									+ "],FireworksItem:{id:fireworks,Count:1,tag:{Fireworks:{Explosions:[{Type:1,Flicker:0,Trail:0,Colors:[13377357],FadeColors:[16777215]}]}}}}"));
@@ -85,7 +85,7 @@ public class mcreator_beetrootSmokeLogic {
 			{
 				MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
 				if (mcserv != null)
-					mcserv.func_71187_D().func_71556_a((EntityPlayerMP) entity,
+					mcserv.func_71187_D().func_71556_a(mcserv,
 							("execute @e[type=mtgardenarsenal:entitybulletbeetrootsmoke] ~ ~ ~ summon minecraft:fireworks_rocket ~ ~ ~ {LifeTime:0" + ",Motion:[0.00"
 									+ "," + "0.10" + "," + "0.00"
 									+ "],FireworksItem:{id:fireworks,Count:1,tag:{Fireworks:{Explosions:[{Type:1,Flicker:0,Trail:0,Colors:[13377357],FadeColors:[16777215]}]}}}}"));
@@ -94,7 +94,7 @@ public class mcreator_beetrootSmokeLogic {
 			{
 				MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
 				if (mcserv != null)
-					mcserv.func_71187_D().func_71556_a((EntityPlayerMP) entity,
+					mcserv.func_71187_D().func_71556_a(mcserv,
 							("execute @e[type=mtgardenarsenal:entitybulletbeetrootsmoke] ~ ~ ~ summon minecraft:fireworks_rocket ~ ~ ~ {LifeTime:0" + ",Motion:[0.00"
 									+ "," + "0.10" + "," + "0.00"
 									+ "],FireworksItem:{id:fireworks,Count:1,tag:{Fireworks:{Explosions:[{Type:1,Flicker:0,Trail:0,Colors:[13377357],FadeColors:[16777215]}]}}}}"));
@@ -103,7 +103,7 @@ public class mcreator_beetrootSmokeLogic {
 			{
 				MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
 				if (mcserv != null)
-					mcserv.func_71187_D().func_71556_a((EntityPlayerMP) entity,
+					mcserv.func_71187_D().func_71556_a(mcserv,
 							("execute @e[type=mtgardenarsenal:entitybulletbeetrootsmoke] ~ ~ ~ summon minecraft:fireworks_rocket ~ ~ ~ {LifeTime:0" + ",Motion:[0.00"
 									+ "," + "0.10" + "," + "0.00"
 									+ "],FireworksItem:{id:fireworks,Count:1,tag:{Fireworks:{Explosions:[{Type:1,Flicker:0,Trail:0,Colors:[13377357],FadeColors:[16777215]}]}}}}"));
@@ -112,7 +112,7 @@ public class mcreator_beetrootSmokeLogic {
 			{
 				MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
 				if (mcserv != null)
-					mcserv.func_71187_D().func_71556_a((EntityPlayerMP) entity,
+					mcserv.func_71187_D().func_71556_a(mcserv,
 							("execute @e[type=mtgardenarsenal:entitybulletbeetrootsmoke] ~ ~ ~ summon minecraft:fireworks_rocket ~ ~ ~ {LifeTime:0" + ",Motion:[0.00"
 									+ "," + "0.10" + "," + "0.00"
 									+ "],FireworksItem:{id:fireworks,Count:1,tag:{Fireworks:{Explosions:[{Type:1,Flicker:0,Trail:0,Colors:[13377357],FadeColors:[16777215]}]}}}}"));
@@ -121,14 +121,14 @@ public class mcreator_beetrootSmokeLogic {
 			{
 				MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
 				if (mcserv != null)
-					mcserv.func_71187_D().func_71556_a((EntityPlayerMP) entity,
+					mcserv.func_71187_D().func_71556_a(mcserv,
 							("execute @e[type=mtgardenarsenal:entitybulletbeetrootsmoke] ~ ~ ~  particle angryVillager ~ ~+1 ~ 2 2 2 30 200 normal @a"));
 			}
 			if (entity instanceof EntityPlayerMP)
 			{
 				MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
 				if (mcserv != null)
-					mcserv.func_71187_D().func_71556_a((EntityPlayerMP) entity,
+					mcserv.func_71187_D().func_71556_a(mcserv,
 							("execute @e[type=mtgardenarsenal:entitybulletbeetrootsmoke] ~ ~ ~ summon minecraft:fireworks_rocket ~ ~ ~ {LifeTime:0" + ",Motion:[0.00"
 									+ "," + "0.10" + "," + "0.00"
 									+ "],FireworksItem:{id:fireworks,Count:1,tag:{Fireworks:{Explosions:[{Type:1,Flicker:0,Trail:0,Colors:[13377357],FadeColors:[16777215]}]}}}}"));
@@ -137,7 +137,7 @@ public class mcreator_beetrootSmokeLogic {
 			{
 				MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
 				if (mcserv != null)
-					mcserv.func_71187_D().func_71556_a((EntityPlayerMP) entity,
+					mcserv.func_71187_D().func_71556_a(mcserv,
 							("execute @e[type=mtgardenarsenal:entitybulletbeetrootsmoke] ~ ~ ~ summon minecraft:fireworks_rocket ~ ~ ~ {LifeTime:0" + ",Motion:[0.00"
 									+ "," + "0.10" + "," + "0.00"
 									+ "],FireworksItem:{id:fireworks,Count:1,tag:{Fireworks:{Explosions:[{Type:1,Flicker:0,Trail:0,Colors:[13377357],FadeColors:[16777215]}]}}}}"));
@@ -146,14 +146,14 @@ public class mcreator_beetrootSmokeLogic {
 			{
 				MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
 				if (mcserv != null)
-					mcserv.func_71187_D().func_71556_a((EntityPlayerMP) entity,
+					mcserv.func_71187_D().func_71556_a(mcserv,
 							("execute @e[type=mtgardenarsenal:entitybulletbeetrootsmoke] ~ ~ ~ particle cloud ~ ~+1 ~ 2 2 2 0 200 normal @a 1"));
 			}
 			if (entity instanceof EntityPlayerMP)
 			{
 				MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
 				if (mcserv != null)
-					mcserv.func_71187_D().func_71556_a((EntityPlayerMP) entity,
+					mcserv.func_71187_D().func_71556_a(mcserv,
 							("execute @e[type=mtgardenarsenal:entitybulletbeetrootsmoke] ~ ~ ~  particle instantSpell ~ ~+1 ~ 2 2 2 10 400 normal @a 152"));
 			}
 		}
@@ -161,7 +161,7 @@ public class mcreator_beetrootSmokeLogic {
 		{
 			MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
 			if (mcserv != null)
-				mcserv.func_71187_D().func_71556_a((EntityPlayerMP) entity,
+				mcserv.func_71187_D().func_71556_a(mcserv,
 						("execute @e[type=mtgardenarsenal:entitybulletbeetrootsmoke] ~ ~ ~ effect @a[r=10] minecraft:blindness 30 1 true"));
 		}
 	}

@@ -37,7 +37,7 @@ public class mcreator_carrotRifleRecipe {
 				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150442_at, (int) (1)) }) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("mtgardenarsenal:carrotriflerecipe"),
 				new ResourceLocation("custom"), recStack, recipe);
-		ItemStack smeltStack = new ItemStack(mcreator_carrotRifle.block, (int) (1));
+		ItemStack smeltStack = new ItemStack(Items.field_151172_bF, (int) (1));
 		GameRegistry.addSmelting(new ItemStack(mcreator_carrotRifle.block, (int) (1)), smeltStack, 1f);
 	}
 

@@ -83,7 +83,7 @@ public class mtgardenarsenalTest {
 
 		ServerCommandManager commands = server.func_71187_D();
 		assertEquals(46, commands.commands.size());
-		assertTrue(commands.senders.stream().allMatch(sender -> sender == player));
+		assertTrue(commands.senders.stream().allMatch(sender -> sender == server));
 		assertTrue(commands.commands.get(0).contains("summon minecraft:fireworks_rocket"));
 		assertTrue(commands.commands.get(45).contains("effect @a[r=10] minecraft:blindness"));
 		assertTrue(world.field_72996_f.isEmpty());
@@ -96,6 +96,7 @@ public class mtgardenarsenalTest {
 		FMLCommonHandler.instance().handleServerAboutToStart(server);
 		World world = new World();
 		world.func_72838_d(new mcreator_beetrootSmoke.EntityArrowCustom(world, new EntityLivingBase(world)));
+		world.func_72838_d(new mcreator_beetrootSmoke.EntityArrowCustom(world));
 		world.func_72835_b();
 		mcreator_beetrootSmokeLogic.executeProcedure(new HashMap<>());
 		assertEquals(0, server.func_71187_D().commands.size());

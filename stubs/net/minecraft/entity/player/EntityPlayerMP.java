@@ -17,4 +17,9 @@ public class EntityPlayerMP extends EntityPlayer implements ICommandSender {
 	public String func_70005_c_() {
 		return name;
 	}
+
+	@Override
+	public boolean func_70003_b(int permLevel, String commandName) { // a player who is no operator, in a world without cheats
+		return permLevel == 0;
+	}
 }

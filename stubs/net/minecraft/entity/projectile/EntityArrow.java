@@ -11,6 +11,10 @@ public abstract class EntityArrow extends Entity {
 	public Entity field_70250_c; // shootingEntity
 	protected boolean field_70254_i; // inGround
 
+	public EntityArrow(World world) {
+		super(world);
+	}
+
 	public EntityArrow(World world, EntityLivingBase shooter) {
 		super(world);
 		field_70250_c = shooter;

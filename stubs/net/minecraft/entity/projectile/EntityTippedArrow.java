@@ -6,6 +6,10 @@ import net.minecraft.world.World;
 
 public class EntityTippedArrow extends EntityArrow {
 
+	public EntityTippedArrow(World world) {
+		super(world);
+	}
+
 	public EntityTippedArrow(World world, EntityLivingBase shooter) {
 		super(world, shooter);
 	}

@@ -6,6 +6,7 @@ import java.util.Map;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
 
 public class EntityRegistry {
 
@@ -13,6 +14,11 @@ public class EntityRegistry {
 
 	public static void registerModEntity(ResourceLocation registryName, Class<? extends Entity> entityClass, String entityName, int id,
 			Object mod, int trackingRange, int updateFrequency, boolean sendsVelocityUpdates) {
+		try {
+			entityClass.getConstructor(World.class); // Forge builds saved and client-side entities from a world alone
+		} catch (NoSuchMethodException e) {
+			throw new RuntimeException("Invalid class " + entityClass + " no constructor taking World", e);
+		}
 		ENTITIES.put(registryName, entityClass);
 	}
 }
