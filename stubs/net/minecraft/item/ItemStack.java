@@ -35,10 +35,6 @@ public final class ItemStack {
 		return count;
 	}
 
-	public int func_77960_j() { // getMetadata
-		return meta;
-	}
-
 	@Override
 	public String toString() {
 		return count + "x" + (item == null ? "air" : item.getRegistryName()) + "@" + meta;
